@@ -1,0 +1,10 @@
+package net.mcreator.cobblefixjavaneoforge.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BambooHoeItem extends HoeItem {
+    public BambooHoeItem() {
+        super(Tiers.WOOD, 0, -3.0f, new Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cobblefixjavaneoforge.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BirchPickaxeItem extends PickaxeItem {
+    public BirchPickaxeItem() {
+        super(Tiers.WOOD, 1, -2.8f, new Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cobblefixjavaneoforge.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldToolsHoeItem extends HoeItem {
+    public EmeraldToolsHoeItem() {
+        super(Tiers.DIAMOND, -3, 0.0f, new Properties());
+    }
+}

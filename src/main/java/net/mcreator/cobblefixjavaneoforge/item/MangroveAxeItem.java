@@ -1,0 +1,10 @@
+package net.mcreator.cobblefixjavaneoforge.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class MangroveAxeItem extends AxeItem {
+    public MangroveAxeItem() {
+        super(Tiers.WOOD, 6.0f, -3.2f, new Properties());
+    }
+}

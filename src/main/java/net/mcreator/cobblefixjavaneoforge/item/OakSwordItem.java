@@ -1,0 +1,10 @@
+package net.mcreator.cobblefixjavaneoforge.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class OakSwordItem extends SwordItem {
+    public OakSwordItem() {
+        super(Tiers.WOOD, 3, -2.4f, new Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cobblefixjavaneoforge.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class WarpedHoeItem extends HoeItem {
+    public WarpedHoeItem() {
+        super(Tiers.WOOD, 0, -3.0f, new Properties());
+    }
+}

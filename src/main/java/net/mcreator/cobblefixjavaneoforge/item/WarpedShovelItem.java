@@ -1,0 +1,10 @@
+package net.mcreator.cobblefixjavaneoforge.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class WarpedShovelItem extends ShovelItem {
+    public WarpedShovelItem() {
+        super(Tiers.WOOD, 1.5f, -3.0f, new Properties());
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	// Defence of helmet, chestplate, leggings and boots.
+	LEATHER(1, 3, 2, 1), CHAIN(2, 5, 4, 1), DIAMOND(3, 8, 6, 3);
+
+	private final int[] defense;
+
+	ArmorMaterials(int... defense) {
+		this.defense = defense;
+	}
+
+	@Override
+	public int getDefenseForType(ArmorItem.Type type) {
+		return defense[type.ordinal()];
+	}
+}

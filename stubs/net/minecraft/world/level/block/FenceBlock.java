@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

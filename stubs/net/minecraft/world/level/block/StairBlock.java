@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public final BlockState baseState;
+
+	public StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+}
