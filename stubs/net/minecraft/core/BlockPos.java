@@ -1,24 +1,14 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
+public record BlockPos(int getX, int getY, int getZ) {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 
 	public BlockPos relative(Direction direction) {
 		return relative(direction, 1);
 	}
 
 	public BlockPos relative(Direction direction, int distance) {
-		return new BlockPos(x + direction.x * distance, y + direction.y * distance, z + direction.z * distance);
+		return new BlockPos(getX + direction.x * distance, getY + direction.y * distance, getZ + direction.z * distance);
 	}
 }

@@ -1,15 +1,17 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-// A plain map from id to value.
-public class Registry<T> {
+public class Registry<T> implements Iterable<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	private final String name;
+
+	public Registry(String name) {
+		this.name = name;
+	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		registry.entries.put(name, value);
@@ -24,7 +26,15 @@ public class Registry<T> {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
+	}
+
+	public String toString() {
+		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -6,9 +6,5 @@ import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return new ResourceKey<>(registryKey.location(), location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 }

@@ -1,20 +1,10 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
+public record SoundEvent(ResourceLocation getLocation) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

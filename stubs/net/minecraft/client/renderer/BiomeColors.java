@@ -1,11 +1,11 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.Level;
 
 public class BiomeColors {
-	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
+	public static int getAverageFoliageColor(Level level, BlockPos pos) {
 		return level.getBlockTint(pos);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -55,7 +55,6 @@ public class Entity {
 		this.portalCooldown = portalCooldown;
 	}
 
-	// Moves the entity to absolute coordinates in level.
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relativeMovements, float yRot, float xRot) {
 		this.level = level;
 		this.x = x;

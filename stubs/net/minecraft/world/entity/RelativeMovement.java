@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity;
 
 public enum RelativeMovement {

@@ -1,17 +1,17 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
+	private final ArmorMaterials material;
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
+	public ArmorMaterials getMaterial() {
 		return material;
 	}
 

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	// Defence of helmet, chestplate, leggings and boots.
 	LEATHER(1, 3, 2, 1), CHAIN(2, 5, 4, 1), DIAMOND(3, 8, 6, 3);
 
@@ -11,7 +11,6 @@ public enum ArmorMaterials implements ArmorMaterial {
 		this.defense = defense;
 	}
 
-	@Override
 	public int getDefenseForType(ArmorItem.Type type) {
 		return defense[type.ordinal()];
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -19,7 +19,7 @@ public class BucketItem extends Item {
 		return fluid.get();
 	}
 
-	// Places the fluid's block at pos (the stand-in takes no player and no hit result).
+	// The stand-in takes no player and no hit result.
 	public boolean emptyContents(Level level, BlockPos pos) {
 		return level.setBlock(pos, getFluid().createLegacyBlock(), 11);
 	}

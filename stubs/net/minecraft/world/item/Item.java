@@ -1,8 +1,7 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
@@ -31,7 +30,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}

@@ -1,26 +1,19 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
-	private final Item item;
-	private final int count;
-
+public record ItemStack(Item getItem, int getCount) {
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
+		this(item.asItem(), count);
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
+	public String toString() {
+		return getCount + " " + BuiltInRegistries.ITEM.getKey(getItem);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 	}
 }

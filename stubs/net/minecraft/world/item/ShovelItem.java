@@ -1,8 +1,8 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,15 +1,15 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
+	private final Tiers tier;
 
-	public TieredItem(Tier tier, Properties properties) {
+	public TieredItem(Tiers tier, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
+	public Tiers getTier() {
 		return tier;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	WOOD(59, 0.0f), STONE(131, 1.0f), DIAMOND(1561, 3.0f);
 
 	private final int uses;
@@ -12,12 +12,10 @@ public enum Tiers implements Tier {
 		this.damage = damage;
 	}
 
-	@Override
 	public int getUses() {
 		return uses;
 	}
 
-	@Override
 	public float getAttackDamageBonus() {
 		return damage;
 	}

@@ -1,18 +1,16 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 // Block states by position, air elsewhere, and a foliage tint by position.
-public class Level implements BlockAndTintGetter {
+public class Level {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -39,7 +37,6 @@ public class Level implements BlockAndTintGetter {
 		tints.put(pos, color);
 	}
 
-	@Override
 	public int getBlockTint(BlockPos pos) {
 		return tints.getOrDefault(pos, FoliageColor.getDefaultColor());
 	}

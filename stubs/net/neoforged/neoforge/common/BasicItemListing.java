@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 20.4 (not the loader): only what the mod and the launcher call.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -7,21 +7,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price, price2, forSale;
-	protected final int maxTrades, xp;
-	protected final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	@Override
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 	public MerchantOffer getOffer(Entity trader, RandomSource random) {
 		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}

@@ -1,8 +1,7 @@
-// Stand-in of NeoForge 20.4 (not the loader): only what the mod and the launcher call.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 20.4 (not the loader): only what the mod and the launcher call.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -6,8 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -16,26 +15,14 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return properties.source.get();
-	}
-
-	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Item getBucket() {
 		return properties.bucket.get();
 	}
 
-	@Override
 	public BlockState createLegacyBlock() {
 		return properties.block.get().defaultBlockState();
 	}
@@ -53,14 +40,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source, flowing;
+		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.source = still;
 			this.flowing = flowing;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 20.4 (not the loader): only what the mod and the launcher call.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -6,18 +6,14 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 // A block of the stand-in has a single state.
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
-		super(properties);
 	}
 
 	public BlockState defaultBlockState() {
@@ -31,8 +27,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
+	}
+
+	// The stand-in models no block settings, so a full copy is a fresh Properties.
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public static Properties ofFullCopy(Block block) {
+			return new Properties();
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -21,7 +21,7 @@ public class LiquidBlock extends Block {
 		return fluid.get();
 	}
 
-	// Takes the fluid out as its bucket and leaves air (the stand-in takes no player).
+	// The stand-in takes no player.
 	public ItemStack pickupBlock(Level level, BlockPos pos, BlockState state) {
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 11);
 		return new ItemStack(getFluid().getBucket());

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
 }

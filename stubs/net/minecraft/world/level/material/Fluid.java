@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Fluid {
 	public abstract Item getBucket();
 
-	// The block that stands for this fluid in the world.
 	public abstract BlockState createLegacyBlock();
 }

@@ -1,8 +1,7 @@
-// Stand-in of NeoForge 20.4 (not the loader): only what the mod and the launcher call.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.neoforged.bus.api.Event;
@@ -16,7 +15,7 @@ public abstract class RegisterColorHandlersEvent extends Event {
 				blockColors.put(block, blockColor);
 		}
 
-		// The colour of each block that has one (the stand-in keeps no BlockColors).
+		// The stand-in keeps no BlockColors.
 		public Map<net.minecraft.world.level.block.Block, BlockColor> getBlockColors() {
 			return blockColors;
 		}

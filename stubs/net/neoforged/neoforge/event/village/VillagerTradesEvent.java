@@ -1,11 +1,9 @@
-// Stand-in of NeoForge 20.4 (not the loader): only what the mod and the launcher call.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.Event;
 
 public class VillagerTradesEvent extends Event {

@@ -2,10 +2,9 @@ package net.mcreator.cobblefixjavaneoforge.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CorruptedSlabBlock extends SlabBlock {
 	public CorruptedSlabBlock() {
-		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SLAB));
+		super(Properties.ofFullCopy(Blocks.OAK_SLAB));
 	}
 }

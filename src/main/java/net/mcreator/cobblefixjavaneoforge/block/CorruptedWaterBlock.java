@@ -3,10 +3,9 @@ package net.mcreator.cobblefixjavaneoforge.block;
 import net.mcreator.cobblefixjavaneoforge.init.CobblefixjavaneoforgeModFluids;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CorruptedWaterBlock extends LiquidBlock {
 	public CorruptedWaterBlock() {
-		super(CobblefixjavaneoforgeModFluids.CORRUPTED_WATER, BlockBehaviour.Properties.ofFullCopy(Blocks.WATER));
+		super(CobblefixjavaneoforgeModFluids.CORRUPTED_WATER, Properties.ofFullCopy(Blocks.WATER));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.cobblefixjavaneoforge.block;
 
-import java.util.EnumSet;
+import java.util.Set;
 
 import net.mcreator.cobblefixjavaneoforge.init.CobblefixjavaneoforgeModBlocks;
 import net.minecraft.core.BlockPos;
@@ -10,24 +10,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepDarkDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DEEP_DARK_DIMENSION = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("cobblefixjavaneoforge", "deep_dark_dimension"));
 
 	public DeepDarkDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.ofFullCopy(Blocks.NETHER_PORTAL));
+		super(Properties.ofFullCopy(Blocks.NETHER_PORTAL));
 	}
 
-	/**
-	 * Fills the empty inside of a closed vertical frame of reinforced deepslate around pos with
-	 * portal blocks, trying the frame along X, then along Z. Places nothing when there is none.
-	 */
+	// Fills the empty inside of a closed frame of reinforced deepslate around pos, along X or else Z.
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		return portalSpawn(world, pos, Direction.EAST) || portalSpawn(world, pos, Direction.SOUTH);
 	}
@@ -53,7 +48,7 @@ public class DeepDarkDimensionPortalBlock extends Block {
 		return true;
 	}
 
-	// Air blocks from pos on in that direction before the frame, or -1 when something else or more than 21 come first.
+	// Air blocks from pos on before the frame, or -1 when something else or more than 21 come first.
 	private static int span(Level world, BlockPos pos, Direction direction) {
 		for (int n = 0; n <= 21; n++) {
 			BlockState state = world.getBlockState(pos.relative(direction, n));
@@ -70,7 +65,7 @@ public class DeepDarkDimensionPortalBlock extends Block {
 		if (world instanceof ServerLevel level && !entity.isOnPortalCooldown()) {
 			ServerLevel destination = level.getServer().getLevel(level.dimension().equals(DEEP_DARK_DIMENSION) ? Level.OVERWORLD : DEEP_DARK_DIMENSION);
 			if (destination != null) {
-				entity.teleportTo(destination, entity.getX(), entity.getY(), entity.getZ(), EnumSet.noneOf(RelativeMovement.class), entity.getYRot(), entity.getXRot());
+				entity.teleportTo(destination, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot());
 				entity.setPortalCooldown();
 			}
 		}

@@ -2,10 +2,9 @@ package net.mcreator.cobblefixjavaneoforge.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FuriousLeavesBlock extends LeavesBlock {
 	public FuriousLeavesBlock() {
-		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES));
+		super(Properties.ofFullCopy(Blocks.OAK_LEAVES));
 	}
 }

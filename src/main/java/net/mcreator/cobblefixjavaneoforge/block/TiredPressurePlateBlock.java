@@ -2,11 +2,10 @@ package net.mcreator.cobblefixjavaneoforge.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TiredPressurePlateBlock extends PressurePlateBlock {
 	public TiredPressurePlateBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PRESSURE_PLATE));
+		super(BlockSetType.OAK, Properties.ofFullCopy(Blocks.OAK_PRESSURE_PLATE));
 	}
 }

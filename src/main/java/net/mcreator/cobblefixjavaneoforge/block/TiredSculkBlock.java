@@ -5,12 +5,11 @@ import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class TiredSculkBlock extends Block {
 	public TiredSculkBlock() {
-		super(BlockBehaviour.Properties.ofFullCopy(Blocks.SCULK));
+		super(Properties.ofFullCopy(Blocks.SCULK));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -2,10 +2,9 @@ package net.mcreator.cobblefixjavaneoforge.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TwistedSculkBlock extends Block {
 	public TwistedSculkBlock() {
-		super(BlockBehaviour.Properties.ofFullCopy(Blocks.SCULK));
+		super(Properties.ofFullCopy(Blocks.SCULK));
 	}
 }

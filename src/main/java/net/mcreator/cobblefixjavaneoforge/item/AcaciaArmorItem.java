@@ -8,27 +8,8 @@ public abstract class AcaciaArmorItem extends ArmorItem {
         super(ArmorMaterials.LEATHER, type, new Properties());
     }
 
-    public static class Helmet extends AcaciaArmorItem {
-        public Helmet() {
-            super(ArmorItem.Type.HELMET);
-        }
-    }
-
-    public static class Chestplate extends AcaciaArmorItem {
-        public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE);
-        }
-    }
-
-    public static class Leggings extends AcaciaArmorItem {
-        public Leggings() {
-            super(ArmorItem.Type.LEGGINGS);
-        }
-    }
-
-    public static class Boots extends AcaciaArmorItem {
-        public Boots() {
-            super(ArmorItem.Type.BOOTS);
-        }
-    }
+    public static class Helmet extends AcaciaArmorItem { public Helmet() { super(ArmorItem.Type.HELMET); } }
+    public static class Chestplate extends AcaciaArmorItem { public Chestplate() { super(ArmorItem.Type.CHESTPLATE); } }
+    public static class Leggings extends AcaciaArmorItem { public Leggings() { super(ArmorItem.Type.LEGGINGS); } }
+    public static class Boots extends AcaciaArmorItem { public Boots() { super(ArmorItem.Type.BOOTS); } }
 }

@@ -8,27 +8,8 @@ public abstract class CobblestoneArmorItem extends ArmorItem {
         super(ArmorMaterials.CHAIN, type, new Properties());
     }
 
-    public static class Helmet extends CobblestoneArmorItem {
-        public Helmet() {
-            super(ArmorItem.Type.HELMET);
-        }
-    }
-
-    public static class Chestplate extends CobblestoneArmorItem {
-        public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE);
-        }
-    }
-
-    public static class Leggings extends CobblestoneArmorItem {
-        public Leggings() {
-            super(ArmorItem.Type.LEGGINGS);
-        }
-    }
-
-    public static class Boots extends CobblestoneArmorItem {
-        public Boots() {
-            super(ArmorItem.Type.BOOTS);
-        }
-    }
+    public static class Helmet extends CobblestoneArmorItem { public Helmet() { super(ArmorItem.Type.HELMET); } }
+    public static class Chestplate extends CobblestoneArmorItem { public Chestplate() { super(ArmorItem.Type.CHESTPLATE); } }
+    public static class Leggings extends CobblestoneArmorItem { public Leggings() { super(ArmorItem.Type.LEGGINGS); } }
+    public static class Boots extends CobblestoneArmorItem { public Boots() { super(ArmorItem.Type.BOOTS); } }
 }

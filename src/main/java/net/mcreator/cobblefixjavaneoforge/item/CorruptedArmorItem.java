@@ -8,27 +8,8 @@ public abstract class CorruptedArmorItem extends ArmorItem {
         super(ArmorMaterials.LEATHER, type, new Properties());
     }
 
-    public static class Helmet extends CorruptedArmorItem {
-        public Helmet() {
-            super(ArmorItem.Type.HELMET);
-        }
-    }
-
-    public static class Chestplate extends CorruptedArmorItem {
-        public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE);
-        }
-    }
-
-    public static class Leggings extends CorruptedArmorItem {
-        public Leggings() {
-            super(ArmorItem.Type.LEGGINGS);
-        }
-    }
-
-    public static class Boots extends CorruptedArmorItem {
-        public Boots() {
-            super(ArmorItem.Type.BOOTS);
-        }
-    }
+    public static class Helmet extends CorruptedArmorItem { public Helmet() { super(ArmorItem.Type.HELMET); } }
+    public static class Chestplate extends CorruptedArmorItem { public Chestplate() { super(ArmorItem.Type.CHESTPLATE); } }
+    public static class Leggings extends CorruptedArmorItem { public Leggings() { super(ArmorItem.Type.LEGGINGS); } }
+    public static class Boots extends CorruptedArmorItem { public Boots() { super(ArmorItem.Type.BOOTS); } }
 }

@@ -8,27 +8,8 @@ public abstract class CrimsonArmorItem extends ArmorItem {
         super(ArmorMaterials.LEATHER, type, new Properties());
     }
 
-    public static class Helmet extends CrimsonArmorItem {
-        public Helmet() {
-            super(ArmorItem.Type.HELMET);
-        }
-    }
-
-    public static class Chestplate extends CrimsonArmorItem {
-        public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE);
-        }
-    }
-
-    public static class Leggings extends CrimsonArmorItem {
-        public Leggings() {
-            super(ArmorItem.Type.LEGGINGS);
-        }
-    }
-
-    public static class Boots extends CrimsonArmorItem {
-        public Boots() {
-            super(ArmorItem.Type.BOOTS);
-        }
-    }
+    public static class Helmet extends CrimsonArmorItem { public Helmet() { super(ArmorItem.Type.HELMET); } }
+    public static class Chestplate extends CrimsonArmorItem { public Chestplate() { super(ArmorItem.Type.CHESTPLATE); } }
+    public static class Leggings extends CrimsonArmorItem { public Leggings() { super(ArmorItem.Type.LEGGINGS); } }
+    public static class Boots extends CrimsonArmorItem { public Boots() { super(ArmorItem.Type.BOOTS); } }
 }

@@ -8,27 +8,8 @@ public abstract class DarkOakArmorItem extends ArmorItem {
         super(ArmorMaterials.LEATHER, type, new Properties());
     }
 
-    public static class Helmet extends DarkOakArmorItem {
-        public Helmet() {
-            super(ArmorItem.Type.HELMET);
-        }
-    }
-
-    public static class Chestplate extends DarkOakArmorItem {
-        public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE);
-        }
-    }
-
-    public static class Leggings extends DarkOakArmorItem {
-        public Leggings() {
-            super(ArmorItem.Type.LEGGINGS);
-        }
-    }
-
-    public static class Boots extends DarkOakArmorItem {
-        public Boots() {
-            super(ArmorItem.Type.BOOTS);
-        }
-    }
+    public static class Helmet extends DarkOakArmorItem { public Helmet() { super(ArmorItem.Type.HELMET); } }
+    public static class Chestplate extends DarkOakArmorItem { public Chestplate() { super(ArmorItem.Type.CHESTPLATE); } }
+    public static class Leggings extends DarkOakArmorItem { public Leggings() { super(ArmorItem.Type.LEGGINGS); } }
+    public static class Boots extends DarkOakArmorItem { public Boots() { super(ArmorItem.Type.BOOTS); } }
 }

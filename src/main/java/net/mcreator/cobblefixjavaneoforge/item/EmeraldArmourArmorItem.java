@@ -8,27 +8,8 @@ public abstract class EmeraldArmourArmorItem extends ArmorItem {
         super(ArmorMaterials.DIAMOND, type, new Properties());
     }
 
-    public static class Helmet extends EmeraldArmourArmorItem {
-        public Helmet() {
-            super(ArmorItem.Type.HELMET);
-        }
-    }
-
-    public static class Chestplate extends EmeraldArmourArmorItem {
-        public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE);
-        }
-    }
-
-    public static class Leggings extends EmeraldArmourArmorItem {
-        public Leggings() {
-            super(ArmorItem.Type.LEGGINGS);
-        }
-    }
-
-    public static class Boots extends EmeraldArmourArmorItem {
-        public Boots() {
-            super(ArmorItem.Type.BOOTS);
-        }
-    }
+    public static class Helmet extends EmeraldArmourArmorItem { public Helmet() { super(ArmorItem.Type.HELMET); } }
+    public static class Chestplate extends EmeraldArmourArmorItem { public Chestplate() { super(ArmorItem.Type.CHESTPLATE); } }
+    public static class Leggings extends EmeraldArmourArmorItem { public Leggings() { super(ArmorItem.Type.LEGGINGS); } }
+    public static class Boots extends EmeraldArmourArmorItem { public Boots() { super(ArmorItem.Type.BOOTS); } }
 }

@@ -1,25 +1,14 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
+public record BlockState(Block getBlock) {
 	public boolean is(Block block) {
-		return this.block == block;
+		return getBlock == block;
 	}
 
 	public boolean isAir() {
-		return block == Blocks.AIR;
+		return getBlock == Blocks.AIR;
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in of Minecraft 1.20.4 (not the game): only what the mod and the launcher call.
-package net.minecraft.world.item;
-
-public interface Tier {
-	int getUses();
-
-	float getAttackDamageBonus();
-}
