@@ -105,7 +105,7 @@ class CobblefixjavaneoforgeModTest {
 		for (int i = -1; i <= 2; i++)
 			for (int j = -1; j <= 3; j++)
 				if (i < 0 || i > 1 || j < 0 || j > 2)
-					level.setBlock(corner.relative(right, i).relative(UP, j), (j == 3 ? top : Blocks.REINFORCED_DEEPSLATE).defaultBlockState(), 3);
+					level.setBlock(corner.relative(right, i).relative(UP, j), (i == 1 && j == 3 ? top : Blocks.REINFORCED_DEEPSLATE).defaultBlockState(), 3);
 		return item("deep_dark_dimension").useOn(new UseOnContext(level, corner.relative(DOWN), UP));
 	}
 
